@@ -1,7 +1,7 @@
 package net.mcreator.mood_effects.item;
 
 import net.mcreator.mood_effects.init.MoodEffectsModItems;
-import net.mcreator.mood_effects.procedures.HeartsShovelBlockDestroyedWithToolProcedure;
+import net.mcreator.mood_effects.procedures.HeartsPickaxeBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -49,7 +49,7 @@ public class HeartsShovelItem extends ShovelItem {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		// The position is split into three ints. The procedure gets the world, but not the stack
 		// or the breaking entity.
-		HeartsShovelBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		HeartsPickaxeBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
 	}
 }

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+
+public class Level implements LevelAccessor {
+	private final boolean clientSide;
+	public final List<Entity> entities = new ArrayList<>();
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			entity.m_8119_();
+		entities.removeIf(entity -> entity.removed);
+	}
+}
