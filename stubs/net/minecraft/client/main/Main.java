@@ -38,8 +38,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -229,7 +227,7 @@ public class Main {
 
 	/** Breaks blocks in front of the player, then picks up what they dropped. */
 	private void mine(Item item, int blocks) {
-		BlockState block = new BlockState(new Block(BlockBehaviour.Properties.m_284310_()));
+		BlockState block = new BlockState();
 		for (int i = 0; i < blocks; i++)
 			item.m_6813_(player.mainHand = new ItemStack(item), level, block, new BlockPos(0, 0, 1), player);
 		Map<String, Integer> drops = new TreeMap<>();

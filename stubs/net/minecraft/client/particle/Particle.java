@@ -11,7 +11,6 @@ public abstract class Particle {
 	protected int f_107225_ = 20;
 	protected float f_107226_;
 	public int age;
-	public float width, height;
 	public boolean removed;
 	public ParticleType<?> type;
 
@@ -22,8 +21,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/** Gone once it has lived its lifetime; until then gravity pulls it and it moves by its velocity. */

@@ -3,7 +3,6 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	public int nutrition;
-	public float saturation;
 	public boolean alwaysEat;
 
 	public static class Builder {
@@ -15,7 +14,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturation) {
-			food.saturation = saturation;
 			return this;
 		}
 

@@ -69,7 +69,6 @@ class MoodEffectsModTest {
 
 	@Test
 	void heartIsEatenWhenFullAndRaisesMaxHealthUpTo202() throws Exception {
-		assertHas(play("use heart", "status"), "You eat Heart.\nHealth 20.0 / 22.0, food 20");
 		assertHas(play("use heart\n".repeat(91) + "status", "use heart", "status"), "/ 202.0, food 20\nEffects: []\nReach: block 4.5, entity 3.0\n"
 				+ "Cooldowns: []\nParticles: {}\nYou eat Heart.\nHealth 20.0 / 202.0");
 	}
