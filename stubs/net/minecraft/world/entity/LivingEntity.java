@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -29,10 +30,17 @@ public class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	/** Each tick the effects count down; the ended ones go. */
+	/**
+	 * Each tick the effects count down; the ended ones go. Regeneration heals 1 when the ticks left
+	 * are a multiple of 50 >> amplifier (each tick once that is 0), as in the game.
+	 */
 	@Override
 	public void m_8119_() {
-		effects.values().removeIf(effect -> --effect.duration <= 0);
+		effects.values().removeIf(effect -> {
+			if (effect.effect == MobEffects.f_19605_ && effect.duration % Math.max(1, 50 >> effect.amplifier) == 0)
+				m_21153_(health + 1);
+			return --effect.duration <= 0;
+		});
 	}
 
 	public AttributeMap m_21204_() {
@@ -57,6 +65,10 @@ public class LivingEntity extends Entity {
 
 	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect, effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -120,9 +120,9 @@ class MoodEffectsModTest {
 	@Test
 	void heartsArmorPiecesWorkWhileWorn() throws Exception {
 		assertHas(play("wear hearts_armor_helmet", "wear hearts_armor_chestplate", "wear hearts_armor_leggings", "wear hearts_armor_boots", "health 5", "tick 1",
-				"status", "tick 100", "tick 1700", "status"), "[action bar] §c§lHealing§r §7in §390§7 Seconds\nHealth 5.0 / 20.0",
-				"Effects: [resistance 1 (10 ticks), regeneration 2 (10 ticks)]\nReach: block 6.5, entity 5.0", "§385§7 Seconds\n[action bar] §c§lHealing\n"
-						+ "Health 20.0 / 20.0, food 20\nEffects: [resistance 1 (10 ticks), regeneration 2 (10 ticks), instant_health 255 (20 ticks)]");
+				"status", "tick 100", "status", "tick 1699", "health 5", "tick 1", "status"), "[action bar] §c§lHealing§r §7in §390§7 Seconds\nHealth 5.0 / 20.0",
+				"Effects: [resistance 1 (10 ticks), regeneration 2 (12 ticks)]\nReach: block 6.5, entity 5.0", "§385§7 Seconds\nHealth 14.0 / 20.0",
+				"[action bar] §c§lHealing\nHealth 20.0 / 20.0, food 20\nEffects: [resistance 1 (10 ticks), instant_health 255 (20 ticks), regeneration 2 (12 ticks)]");
 	}
 
 	@Test
