@@ -27,9 +27,6 @@ public class HeartCookieItem extends Item {
 		// super runs first and its returned stack is kept, so the procedure cannot change what is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeartCookiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
