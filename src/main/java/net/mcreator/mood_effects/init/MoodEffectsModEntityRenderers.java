@@ -1,7 +1,6 @@
 package net.mcreator.mood_effects.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MoodEffectsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The beam entity is drawn as a thrown item. The raw EntityType cast drops the generic
-		// type so the renderer constructor reference fits.
-		event.registerEntityRenderer((EntityType) MoodEffectsModEntities.BEAM.get(), ThrownItemRenderer::new);
+		// The beam entity is drawn as a thrown item.
+		event.registerEntityRenderer(MoodEffectsModEntities.BEAM.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mood_effects.init;
 
 import net.mcreator.mood_effects.client.particle.BeamTravelingParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MoodEffectsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Forge loads the particle's sprites and passes them to provider. The raw cast fits the
-		// generic ParticleType to this method.
-		event.registerSpriteSet((ParticleType) MoodEffectsModParticleTypes.BEAM_TRAVELING.get(), BeamTravelingParticle::provider);
+		// Forge loads the particle's sprites and passes them to provider.
+		event.registerSpriteSet(MoodEffectsModParticleTypes.BEAM_TRAVELING.get(), BeamTravelingParticle::provider);
 	}
 }

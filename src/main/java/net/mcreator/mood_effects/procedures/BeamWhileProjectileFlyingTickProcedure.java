@@ -1,7 +1,6 @@
 package net.mcreator.mood_effects.procedures;
 
 import net.mcreator.mood_effects.init.MoodEffectsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,8 +12,8 @@ public class BeamWhileProjectileFlyingTickProcedure {
 		// Particles appear only on a ServerLevel, at the entity's own y. The m_20242_(true) call
 		// below runs on every level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MoodEffectsModParticleTypes.BEAM_TRAVELING.get()), x,
-					(immediatesourceentity.m_20186_()), z, 100, 0.15, 0.15, 0.15, 0.1);
+			_level.m_8767_(MoodEffectsModParticleTypes.BEAM_TRAVELING.get(), x,
+					immediatesourceentity.m_20186_(), z, 100, 0.15, 0.15, 0.15, 0.1);
 		immediatesourceentity.m_20242_(true);
 	}
 }

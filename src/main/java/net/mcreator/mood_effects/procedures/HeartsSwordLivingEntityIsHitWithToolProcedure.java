@@ -13,6 +13,6 @@ public class HeartsSwordLivingEntityIsHitWithToolProcedure {
 		// same object is read and then written.
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21153_(
-					(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 1, 7)));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 1, 7));
 	}
 }

@@ -53,13 +53,13 @@ public class BeamTravelingParticle extends TextureSheetParticle {
         // No gravity
         this.f_107226_ = 0;
         this.f_107219_ = true;
-        // Velocity is used unchanged from the spawn call (factor 1), so the speed comes only from
-        // the values passed in.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        // Velocity is used unchanged from the spawn call, so the speed comes only from the values
+        // passed in.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
 
-        // Picks the sprite from the particle json based on the particle's age
+        // Picks one sprite at random from the particle json's sprite set
         this.m_108335_(spriteSet);
     }
 
