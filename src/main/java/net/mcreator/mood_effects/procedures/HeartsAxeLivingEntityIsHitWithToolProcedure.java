@@ -16,7 +16,7 @@ public class HeartsAxeLivingEntityIsHitWithToolProcedure {
 		if ((entity instanceof LivingEntity _livEnt
 				? _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0
 				: 0) >= 20
-				&& !(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_()
+				&& !(sourceentity instanceof Player _plr && _plr.m_36335_()
 						.m_41519_(MoodEffectsModItems.HEARTS_AXE.get()))) {
 			if (entity instanceof LivingEntity _entity
 					&& _entity.m_21204_().m_22171_(Attributes.f_22276_))
